@@ -1,0 +1,10 @@
+package net.mcreator.dwm.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class PurpleGoldPickaxeItem extends PickaxeItem {
+	public PurpleGoldPickaxeItem() {
+		super(PurpleGoldSwordItem.TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dwm.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class PurpleGoldShovelItem extends ShovelItem {
+	public PurpleGoldShovelItem() {
+		super(PurpleGoldSwordItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}
