@@ -1,15 +1,15 @@
 package net.mcreator.dwm.item;
 
 import net.mcreator.dwm.procedures.CrownArmorNaTickuHelmuProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class CrownArmorItem extends ArmorItem {
 	public CrownArmorItem(ArmorItem.Type type, Item.Properties properties) {
