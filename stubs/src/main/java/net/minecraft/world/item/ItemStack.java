@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
