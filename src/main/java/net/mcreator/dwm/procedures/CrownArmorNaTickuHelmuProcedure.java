@@ -11,6 +11,6 @@ public class CrownArmorNaTickuHelmuProcedure {
 			return;
 		// Lasts 40 ticks (2 seconds) at amplifier 4 (level V). Ambient and visible are both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 4, false, false));
 	}
 }

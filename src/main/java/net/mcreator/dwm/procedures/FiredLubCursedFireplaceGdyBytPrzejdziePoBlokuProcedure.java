@@ -7,6 +7,6 @@ public class FiredLubCursedFireplaceGdyBytPrzejdziePoBlokuProcedure {
 		if (entity == null)
 			return;
 		// Null entities return early. Every other entity receives the fixed value 2 on each call.
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }

@@ -20,23 +20,23 @@ public class MysteriousPotionGraczKonczyUzywacPrzedmiotuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 3, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2400, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2400, 1, true, false));
 		// Deals 12 damage of type dwm:cursed_damage, which must be present in the level's damage
 		// type registry. This hit lands after the first two effects are added and before the rest.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dwm:cursed_damage")))), (float) 12);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dwm:cursed_damage")))), 12);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 3, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 3, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, 3, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2400, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2400, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, true, false));
 		// Only players receive the -8 call.
 		if (entity instanceof Player _player)
 			_player.m_6749_(-8);

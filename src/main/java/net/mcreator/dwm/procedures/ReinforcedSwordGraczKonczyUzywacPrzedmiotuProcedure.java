@@ -16,7 +16,7 @@ public class ReinforcedSwordGraczKonczyUzywacPrzedmiotuProcedure {
 			// Non-living entities get ItemStack.f_41583_ instead of the held stack. A new
 			// RandomSource is made on every call.
 			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-			if (_ist.m_220157_((int) (1000), RandomSource.m_216327_(), null)) {
+			if (_ist.m_220157_(1000, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
@@ -29,8 +29,8 @@ public class ReinforcedSwordGraczKonczyUzywacPrzedmiotuProcedure {
 		// Regeneration-style values: 40 ticks (2 s) at amplifier 8, then 1200 ticks (60 s) at
 		// amplifier 8, both level IX.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, (int) 8));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 8));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) 8));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 8));
 	}
 }
