@@ -3,7 +3,6 @@ package net.mcreator.dwm.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class DwmModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Block entries are cast to Block and passed through m_5456_. Item entries in the
-			// later branches are cast to ItemLike directly. A new block needs the first form.
+			// later branches go in directly. A new block needs the first form.
 			tabData.m_246326_(((Block) DwmModBlocks.GRIMSTONE.get()).m_5456_());
 			tabData.m_246326_(((Block) DwmModBlocks.GRIMSTONE_STAIRS.get()).m_5456_());
 			tabData.m_246326_(((Block) DwmModBlocks.GRIMSTONE_SLAB.get()).m_5456_());
@@ -50,27 +49,27 @@ public class DwmModTabs {
 		// Purple gold armor pieces and the crown helmet share this tab with the purple gold sword
 		// and axe.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_SWORD.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_AXE.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) DwmModItems.CROWN_ARMOR_HELMET.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_SWORD.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_AXE.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_ARMOR_HELMET.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_ARMOR_BOOTS.get());
+			tabData.m_246326_(DwmModItems.CROWN_ARMOR_HELMET.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DwmModItems.THE_FALLEN_KING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DwmModItems.KING_GUARDS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DwmModItems.KING_ARCHER_SPAWN_EGG.get());
+			tabData.m_246326_(DwmModItems.THE_FALLEN_KING_SPAWN_EGG.get());
+			tabData.m_246326_(DwmModItems.KING_GUARDS_SPAWN_EGG.get());
+			tabData.m_246326_(DwmModItems.KING_ARCHER_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) DwmModItems.DARK_WORLD.get());
-			tabData.m_246326_((ItemLike) DwmModItems.KEY.get());
-			tabData.m_246326_((ItemLike) DwmModItems.REINFORCED_BOOTLE.get());
-			tabData.m_246326_((ItemLike) DwmModItems.MYSTERIOUS_POTION.get());
-			tabData.m_246326_((ItemLike) DwmModItems.RAW_PURPLE_GOLD.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_INGOT.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_SMITHING_TEMPLATE.get());
+			tabData.m_246326_(DwmModItems.DARK_WORLD.get());
+			tabData.m_246326_(DwmModItems.KEY.get());
+			tabData.m_246326_(DwmModItems.REINFORCED_BOOTLE.get());
+			tabData.m_246326_(DwmModItems.MYSTERIOUS_POTION.get());
+			tabData.m_246326_(DwmModItems.RAW_PURPLE_GOLD.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_INGOT.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_SMITHING_TEMPLATE.get());
 		}
 		// Ores and raw blocks go here, apart from the grimstone building blocks in the first
 		// branch.
@@ -82,9 +81,9 @@ public class DwmModTabs {
 			tabData.m_246326_(((Block) DwmModBlocks.GRIMSTONE_IRON_ORE.get()).m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_PICKAXE.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_SHOVEL.get());
-			tabData.m_246326_((ItemLike) DwmModItems.PURPLE_GOLD_HOE.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_PICKAXE.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_SHOVEL.get());
+			tabData.m_246326_(DwmModItems.PURPLE_GOLD_HOE.get());
 		}
 	}
 }
