@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MysteriousPotionItem extends Item {
@@ -41,16 +40,9 @@ public class MysteriousPotionItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval;
-		{
-			// the empty bottle left behind after drinking
-			ItemStack _ist = new ItemStack((ItemLike) DwmModItems.REINFORCED_BOOTLE.get());
-			retval = _ist;
-		}
+		// the empty bottle left behind after drinking
+		ItemStack retval = new ItemStack(DwmModItems.REINFORCED_BOOTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MysteriousPotionGraczKonczyUzywacPrzedmiotuProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
